@@ -1,0 +1,5 @@
+package com.telderex.hound;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
